@@ -1,0 +1,17 @@
+package com.github.galvolor.example;
+
+public class Item {
+
+    /**
+     * Starts false, and being public it can be changed without going through the setter.
+     */
+    public boolean canRegistry = false;
+
+    public boolean isCanRegistry() {
+        return canRegistry;
+    }
+
+    public void setCanRegistry(boolean canRegistry) {
+        this.canRegistry = canRegistry;
+    }
+}

@@ -1,0 +1,9 @@
+package com.github.galvolor.example;
+
+/**
+ * Adds no members; inherits canRegistry, which starts false as in every Item.
+ */
+public class Item2 extends Item {
+
+
+}
