@@ -1,5 +1,8 @@
 package com.github.galvolor.example;
 
+import com.github.galvolor.processtree.TreeScan;
+
+@TreeScan(method = ItemHandler.class)
 public class Item {
 
     /**
